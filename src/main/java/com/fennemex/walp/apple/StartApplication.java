@@ -18,8 +18,8 @@ public class StartApplication extends Activity {
     static final long m_dwSplashTime = 1000L;
     
     // Flags controlling the countdown thread
-    boolean m_bPaused = false;
-    boolean m_bSplashActive = true;
+    volatile boolean m_bPaused = false;
+    volatile boolean m_bSplashActive = true;
     MediaPlayer mp;
     AdController myController = null;
         
